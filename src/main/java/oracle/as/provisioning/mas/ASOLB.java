@@ -57,7 +57,7 @@ public class ASOLB extends ASObject
      * @return true
      * @throws oracle.as.provisioning.util.ConfigException
      */
-    protected boolean create()
+    public boolean create()
             throws ConfigException
     {
 

@@ -22,7 +22,7 @@ public class ASJMS extends ASObject
 	 * that case.
 	 */
 	private ASDomain domain;
-	protected ASJMS(ASProvisioningContext ctx) {
+	public ASJMS(ASProvisioningContext ctx) {
 		super(ctx);
 	}
 
@@ -46,7 +46,7 @@ public class ASJMS extends ASObject
 	}
 
 
-	protected void printJMSServers() throws Throwable
+	public void printJMSServers() throws Throwable
 	{
 		MBeanServerConnection connection = getMBeanServerConnection();
 
@@ -57,7 +57,7 @@ public class ASJMS extends ASObject
 		ObjectName[] jmsServer = (ObjectName[])((ObjectName[])connection.getAttribute(domainCfg, "JMSServers"));
 		ObjectName persitentStore = null;
 		try {
-			int size = jmsServer.length - 1;
+			int size = jmsServer.length;
 			for (int i = 0; i < size; i++) {
 				String name1 = (String)connection.getAttribute(jmsServer[i], "Name");
 				System.out.println("    jmsServer:" + name1);
@@ -78,7 +78,7 @@ public class ASJMS extends ASObject
 	 * lookupJMSSystemResource, so both must already be committed. Each step commits on its own, so
 	 * a failure leaves the earlier steps in place and rolls back only the step that was open.
 	 */
-	protected void create(ASJMSData data) throws Throwable
+	public void create(ASJMSData data) throws Throwable
 	{
 		boolean txnStarted = false;
 		try{

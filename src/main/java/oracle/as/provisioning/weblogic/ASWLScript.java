@@ -19,7 +19,7 @@ public class ASWLScript  extends ASObject  {
 
 	private ASDomain domain;
 
-	protected ASWLScript(ASProvisioningContext ctx) {
+	public ASWLScript(ASProvisioningContext ctx) {
 		super(ctx);
 	}
 
@@ -41,7 +41,7 @@ public class ASWLScript  extends ASObject  {
 
 
 
-	protected void executeScript(String scriptLocation) throws Throwable
+	public void executeScript(String scriptLocation) throws Throwable
 	{
 		boolean txnStarted = false;
 		try{
@@ -78,7 +78,7 @@ public class ASWLScript  extends ASObject  {
 		}
 	}
 
-	protected void executeScript(String scriptLocation, String propFile) throws Throwable
+	public void executeScript(String scriptLocation, String propFile) throws Throwable
 	{
 		boolean txnStarted = false;
 		try{

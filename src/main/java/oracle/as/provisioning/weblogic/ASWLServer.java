@@ -102,7 +102,7 @@ public class ASWLServer extends ASObject
      * false on success, so callers learn of failure only through an exception. An Exception rolls
      * the transaction back before it is rethrown.
      */
-    protected boolean create(String name, 
+    public boolean create(String name, 
                              String listenAddress, 
                              int listenPort, 
                              String machineName, 
@@ -603,7 +603,7 @@ public class ASWLServer extends ASObject
      * transaction of its own. txnStarted is true only between beginTxn and a successful commit, so
      * the finally block rolls back exactly when work was begun but not committed.
      */
-    protected void createNetworkChannel(WLServerChannelObject chObj) throws Throwable
+    public void createNetworkChannel(WLServerChannelObject chObj) throws Throwable
     {
         boolean txnStarted = false;
         try
@@ -698,7 +698,7 @@ public class ASWLServer extends ASObject
      * without regard to case. If either is missing, nothing is written, but the empty transaction
      * is still committed.
      */
-    protected void setManagedServerTarget(String serverName, String targetClusterName) throws Throwable
+    public void setManagedServerTarget(String serverName, String targetClusterName) throws Throwable
     {
         boolean txnStarted = false;
         try
