@@ -58,6 +58,8 @@ public class ProvisionDomain
 
         Path script = Files.createTempFile("provision", ".py");
         Path properties = Files.createTempFile("provision", ".properties");
+        script.toFile().deleteOnExit();
+        properties.toFile().deleteOnExit();
         Files.writeString(properties, "greeting=configured by a script\n");
         Files.writeString(script, "print 'ms1 is', greeting\n");
         new ASWLScript(ctx).executeScript(script.toString(), properties.toString());
