@@ -89,23 +89,23 @@ public class WLSTInterpreter extends PythonInterpreter
     @Override
     public void exec(String code)
     {
-        try
-        {
-            super.exec(code);
-        }
-        catch (PyException e)
-        {
-            lastError = e;
-            throw e;
-        }
+        rememberingErrors(() -> super.exec(code));
     }
 
     @Override
     public void execfile(String fileName)
     {
+        rememberingErrors(() -> super.execfile(fileName));
+    }
+
+    /**
+     * Runs the call and keeps the error it raises for dumpStack before passing it on.
+     */
+    private void rememberingErrors(Runnable call)
+    {
         try
         {
-            super.execfile(fileName);
+            call.run();
         }
         catch (PyException e)
         {
