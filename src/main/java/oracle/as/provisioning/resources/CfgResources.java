@@ -171,7 +171,7 @@ public class CfgResources
       "See logs for more details"},
 
     { "CONF-30017-ERR",
-      "Error creating routing relationship. Relationship details { User:{0} Provider:{1} RelationshipName:{2} }."},
+      "Error creating routing relationship. Relationship details '{' User:{0} Provider:{1} RelationshipName:{2} '}'."},
     { "CONF-30017-CAUSE",
       "{0}"},
     { "CONF-30017-ACTION",
@@ -273,9 +273,9 @@ public class CfgResources
     { "CONF-30031-CAUSE",
       "Invalid LDAP Server Type {0}. "},
     { "CONF-30031-ACTION",
-      "Specify one of the following valid  supported LDAP Server Types: \\'UnmanagedLDAPServer\\', " +
-      "\\'UnmanagedOIDComponent\\', " +
-      "\\'UnmanagedActiveDirectory\\'"},
+      "Specify one of the following valid  supported LDAP Server Types: ''UnmanagedLDAPServer'', " +
+      "''UnmanagedOIDComponent'', " +
+      "''UnmanagedActiveDirectory''"},
 
     { "CONF-30032-ERR",
       "Error while registering database schema {0} to MAS ."},
@@ -541,25 +541,25 @@ public class CfgResources
     { "CONF-30121-ACTION",
     "See logs for more details."},
 
-    { "CONF-30022-ERR",
+    { "CONF-30122-ERR",
     "Error creating UnmanagedNetworkDevice {0}."},
-    { "CONF-30022-CAUSE",
+    { "CONF-30122-CAUSE",
     "{0}"},
-    { "CONF-30022-ACTION",
+    { "CONF-30122-ACTION",
     "See logs for more details"},
 
-    { "CONF-30023-ERR",
+    { "CONF-30123-ERR",
       "Error updating metric rule {0}."},
-    { "CONF-30023-CAUSE",
+    { "CONF-30123-CAUSE",
       "{0}"},
-    { "CONF-30023-ACTION",
+    { "CONF-30123-ACTION",
          "See logs for more details"},
 
-    { "CONF-30024-ERR",
+    { "CONF-30124-ERR",
       "Error Executing  asctl  command through ASconfig: {0}."},
-    { "CONF-30024-CAUSE",
+    { "CONF-30124-CAUSE",
       "{0}"},
-    { "CONF-30024-ACTION",
+    { "CONF-30124-ACTION",
             "See logs for more details"},
 
  /*

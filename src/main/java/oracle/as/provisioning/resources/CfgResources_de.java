@@ -24,10 +24,9 @@ public class CfgResources_de extends ListResourceBundle{
 
     /**
      * Each row is one {key, message} pair, and rows are loaded in array order. When a key appears
-     * twice, the later row overwrites the earlier one in the table. For example, CONF-30022-ERR is
-     * defined first as the missing-archive text and again near the end as the
-     * UnmanagedNetworkDevice text. A lookup therefore returns the second text, and the same holds
-     * for the repeated CONF-30022, CONF-30023 and CONF-30024 keys. The key order has no other
+     * twice, the later row overwrites the earlier one in the table, so every key appears once: the
+     * UnmanagedNetworkDevice, metric rule and asctl texts near the end are CONF-30122 to
+     * CONF-30124, apart from the CONF-30022 to CONF-30024 texts. The key order has no other
      * effect on lookups. Codes skip some numbers, such as the jump from 30039 to 30051, so a new
      * key should be checked against the whole array before it is added.
      */
@@ -186,7 +185,7 @@ public class CfgResources_de extends ListResourceBundle{
           "Weitere Einzelheiten hierzu finden Sie in den Logs"
         }, 
         { "CONF-30017-ERR",
-            "Fehler beim Erstellen einer Routing-Beziehung. Beziehungsdetails { Benutzer: {0} Provider: {1} Beziehungsname: {2} }."
+            "Fehler beim Erstellen einer Routing-Beziehung. Beziehungsdetails '{' Benutzer: {0} Provider: {1} Beziehungsname: {2} '}'."
         }, 
         { "CONF-30017-CAUSE",
           "{0}"
@@ -318,7 +317,7 @@ public class CfgResources_de extends ListResourceBundle{
           "Ung\u00FCltiger LDAP-Servertyp {0}. "
         }, 
         { "CONF-30031-ACTION",
-            "Geben Sie einen der folgenden g\u00FCltigen und unterst\u00FCtzten LDAP-Servertypen an: \\'UnmanagedLDAPServer\\', \\'UnmanagedOIDComponent\\', \\'UnmanagedActiveDirectory\\'"
+            "Geben Sie einen der folgenden g\u00FCltigen und unterst\u00FCtzten LDAP-Servertypen an: ''UnmanagedLDAPServer'', ''UnmanagedOIDComponent'', ''UnmanagedActiveDirectory''"
         }, 
         { "CONF-30032-ERR",
           "Fehler beim Registrieren des Datenbankschemas {0} bei MAS."
@@ -426,7 +425,7 @@ public class CfgResources_de extends ListResourceBundle{
           "Weitere Einzelheiten hierzu finden Sie in den Logs"
         }, 
         { "CONF-30055-ERR",
-          "Fehler beim Abrufen des mit {} verkn\u00FCpften Oracle-Standardverzeichnisses"
+          "Fehler beim Abrufen des mit {0} verkn\u00FCpften Oracle-Standardverzeichnisses"
         }, 
         { "CONF-30055-CAUSE",
           "{0}"
@@ -641,31 +640,31 @@ public class CfgResources_de extends ListResourceBundle{
         { "CONF-30121-ACTION",
           "Weitere Informationen finden Sie in den Logs."
         }, 
-        { "CONF-30022-ERR",
+        { "CONF-30122-ERR",
           "Fehler beim Erstellen von UnmanagedNetworkDevice {0}."
         }, 
-        { "CONF-30022-CAUSE",
+        { "CONF-30122-CAUSE",
           "{0}"
         }, 
-        { "CONF-30022-ACTION",
+        { "CONF-30122-ACTION",
           "Weitere Einzelheiten hierzu finden Sie in den Logs"
         }, 
-        { "CONF-30023-ERR",
+        { "CONF-30123-ERR",
           "Fehler beim Aktualisieren der Metrikregel {0}."
         }, 
-        { "CONF-30023-CAUSE",
+        { "CONF-30123-CAUSE",
           "{0}"
         }, 
-        { "CONF-30023-ACTION",
+        { "CONF-30123-ACTION",
           "Weitere Einzelheiten hierzu finden Sie in den Logs"
         }, 
-        { "CONF-30024-ERR",
+        { "CONF-30124-ERR",
           "Fehler beim Ausf\u00FChren des ASCTL-Befehls in der AS-Konfiguration: {0}."
         }, 
-        { "CONF-30024-CAUSE",
+        { "CONF-30124-CAUSE",
           "{0}"
         }, 
-        { "CONF-30024-ACTION",
+        { "CONF-30124-ACTION",
           "Weitere Einzelheiten hierzu finden Sie in den Logs"
         }, 
         { "CONF-35001-ERR",

@@ -105,7 +105,7 @@ public class CfgResources_fr extends ListResourceBundle {
         {"CONF-30016-CAUSE", "{0}"},
         {"CONF-30016-ACTION", "Pour plus de détails, consultez les journaux"},
 
-        {"CONF-30017-ERR", "Erreur lors de la création d''une relation de routage. Détails de la relation { Utilisateur : {0} Fournisseur : {1} Nom de la relation : {2} }."},
+        {"CONF-30017-ERR", "Erreur lors de la création d''une relation de routage. Détails de la relation '{' Utilisateur : {0} Fournisseur : {1} Nom de la relation : {2} '}'."},
         {"CONF-30017-CAUSE", "{0}"},
         {"CONF-30017-ACTION", "Pour plus de détails, consultez les journaux"},
 
@@ -163,7 +163,7 @@ public class CfgResources_fr extends ListResourceBundle {
 
         {"CONF-30031-ERR", "Echec de l\'inscription d\'un serveur LDAP en tant que noeud de topologie non géré."},
         {"CONF-30031-CAUSE", "Type de serveur LDAP non valide {0}. "},
-        {"CONF-30031-ACTION", "Indiquez l\'un des types de serveur LDAP pris en charge valides suivants : \\\'UnmanagedLDAPServer\\\', \\\'UnmanagedOIDComponent\\\', \\\'UnmanagedActiveDirectory\\\'\""},
+        {"CONF-30031-ACTION", "Indiquez l''un des types de serveur LDAP pris en charge valides suivants : ''UnmanagedLDAPServer'', ''UnmanagedOIDComponent'', ''UnmanagedActiveDirectory''"},
 
         {"CONF-30032-ERR", "Erreur lors de l''inscription du schéma de base de données {0} dans MAS."},
         {"CONF-30032-CAUSE", "{0}"},
@@ -212,7 +212,7 @@ public class CfgResources_fr extends ListResourceBundle {
         {"CONF-30054-CAUSE", "{0}"},
         {"CONF-30054-ACTION", "Pour plus de détails, consultez les journaux"},
 
-        {"CONF-30055-ERR", "Erreur lors de l\'obtention du répertoire d\'origine Oracle Home associé à {}"},
+        {"CONF-30055-ERR", "Erreur lors de l''obtention du répertoire d''origine Oracle Home associé à {0}"},
         {"CONF-30055-CAUSE", "{0}"},
         {"CONF-30055-ACTION", "Pour plus de détails, consultez les journaux."},
 
@@ -309,17 +309,17 @@ public class CfgResources_fr extends ListResourceBundle {
         {"CONF-30121-CAUSE", "{0}"},
         {"CONF-30121-ACTION", "Pour plus de détails, consultez les journaux."},
 
-        {"CONF-30022-ERR", "Erreur lors de la création du dispositif réseau non géré {0}."},
-        {"CONF-30022-CAUSE", "{0}"},
-        {"CONF-30022-ACTION", "Pour plus de détails, consultez les journaux"},
+        {"CONF-30122-ERR", "Erreur lors de la création du dispositif réseau non géré {0}."},
+        {"CONF-30122-CAUSE", "{0}"},
+        {"CONF-30122-ACTION", "Pour plus de détails, consultez les journaux"},
 
-        {"CONF-30023-ERR", "Erreur lors de la mise à jour de la règle de mesure {0}."},
-        {"CONF-30023-CAUSE", "{0}"},
-        {"CONF-30023-ACTION", "Pour plus de détails, consultez les journaux"},
+        {"CONF-30123-ERR", "Erreur lors de la mise à jour de la règle de mesure {0}."},
+        {"CONF-30123-CAUSE", "{0}"},
+        {"CONF-30123-ACTION", "Pour plus de détails, consultez les journaux"},
 
-        {"CONF-30024-ERR", "Erreur lors de l''exécution de la commande asctl via ASconfig : {0}."},
-        {"CONF-30024-CAUSE", "{0}"},
-        {"CONF-30024-ACTION", "Pour plus de détails, consultez les journaux"},
+        {"CONF-30124-ERR", "Erreur lors de l''exécution de la commande asctl via ASconfig : {0}."},
+        {"CONF-30124-CAUSE", "{0}"},
+        {"CONF-30124-ACTION", "Pour plus de détails, consultez les journaux"},
 
         {"CONF-35001-ERR", "Valeur d\'hôte non valide fournie pour la structure de configuration."},
         {"CONF-35001-CAUSE", "Valeur d\'hôte non valide fournie pour la structure de configuration."},

@@ -152,8 +152,8 @@ public class CfgResources_it extends ListResourceBundle {
 
 
             {"CONF-30017-ERR", "Errore durante la creazione della relazione di"
-                    + " instradamento. Dettagli della relazione {Utente:{0} Provider:{1} "
-                    + "RelationshipName:{2}}."},
+                    + " instradamento. Dettagli della relazione '{'Utente:{0} Provider:{1} "
+                    + "RelationshipName:{2}'}'."},
             {"CONF-30017-CAUSE", "{0}"},
             {"CONF-30017-ACTION", "Consultare i log per ulteriori dettagli"},
 
@@ -225,9 +225,9 @@ public class CfgResources_it extends ListResourceBundle {
             {"CONF-30031-CAUSE", "Tipo di server LDAP non valido {0}. "},
             {"CONF-30031-ACTION", "Specificare uno dei seguenti tipi di server "
                     + "LDAP supportati validi: "
-                    + "\\'UnmanagedLDAPServer\\', "
-                    + "\\'UnmanagedOIDComponent\\', "
-                    + "\\'UnmanagedActiveDirectory\\'"},
+                    + "''UnmanagedLDAPServer'', "
+                    + "''UnmanagedOIDComponent'', "
+                    + "''UnmanagedActiveDirectory''"},
 
             {"CONF-30032-ERR", "Errore durante la registrazione dello schema di "
                     + "database {0} in MAS."},
@@ -386,18 +386,18 @@ public class CfgResources_it extends ListResourceBundle {
                     + "{0} a {1}"},
             {"CONF-30121-CAUSE", "{0}"},
             {"CONF-30121-ACTION", "Per ulteriori dettagli, consultare i log."},
-            {"CONF-30022-ERR", "Errore durante la creazione di "
+            {"CONF-30122-ERR", "Errore durante la creazione di "
                     + "UnmanagedNetworkDevice {0}."},
-            {"CONF-30022-CAUSE", "{0}"},
-            {"CONF-30022-ACTION", "Consultare i log per ulteriori dettagli"},
-            {"CONF-30023-ERR", "Errore durante l''aggiornamento della "
+            {"CONF-30122-CAUSE", "{0}"},
+            {"CONF-30122-ACTION", "Consultare i log per ulteriori dettagli"},
+            {"CONF-30123-ERR", "Errore durante l''aggiornamento della "
                     + "regola delle metriche {0}."},
-            {"CONF-30023-CAUSE", "{0}"},
-            {"CONF-30023-ACTION", "Consultare i log per ulteriori dettagli"},
-            {"CONF-30024-ERR", "Errore durante l''esecuzione del comando "
+            {"CONF-30123-CAUSE", "{0}"},
+            {"CONF-30123-ACTION", "Consultare i log per ulteriori dettagli"},
+            {"CONF-30124-ERR", "Errore durante l''esecuzione del comando "
                     + "asctl tramite ASconfig: {0}."},
-            {"CONF-30024-CAUSE", "{0}"},
-            {"CONF-30024-ACTION", "Consultare i log per ulteriori dettagli"},
+            {"CONF-30124-CAUSE", "{0}"},
+            {"CONF-30124-ACTION", "Consultare i log per ulteriori dettagli"},
             // WLS
             {"CONF-35001-ERR", "Valore host non valido fornito " +
                                "per configurare la struttura."},

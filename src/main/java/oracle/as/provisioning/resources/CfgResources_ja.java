@@ -22,9 +22,9 @@ public class CfgResources_ja extends ListResourceBundle {
 	/**
 	 * ListResourceBundle turns this array into its key lookup the first time any key is requested,
 	 * putting each pair into a map in array order. When a key occurs twice, the later pair
-	 * therefore wins. For example, CONF-30022-ERR resolves to the UnmanagedNetworkDevice text near
-	 * the end of the table, not the archive-not-found text that appears earlier. CONF-30023 and
-	 * CONF-30024 behave the same way.
+	 * therefore wins, so each key is listed once. For example, CONF-30022-ERR is the
+	 * archive-not-found text, and the UnmanagedNetworkDevice text near the end of the table is
+	 * CONF-30122-ERR. CONF-30023 and CONF-30024 pair with CONF-30123 and CONF-30124 the same way.
 	 */
 	@Override
 	public Object[][] getContents() {
@@ -104,7 +104,7 @@ public class CfgResources_ja extends ListResourceBundle {
 		{ "CONF-30016-CAUSE",		"{0}" }, 
 		{ "CONF-30016-ACTION",		"詳細はログを参照してください" },
 		
-		{ "CONF-30017-ERR",		"ルーティング関係の作成中にエラーが発生しました。関係の詳細{ ユーザー: {0} プロバイダ: {1} RelationshipName: {2} }。" },
+		{ "CONF-30017-ERR",		"ルーティング関係の作成中にエラーが発生しました。関係の詳細'{' ユーザー: {0} プロバイダ: {1} RelationshipName: {2} '}'。" },
 		{ "CONF-30017-CAUSE",		"{0}" }, 
 		{ "CONF-30017-ACTION",		"詳細はログを参照してください" },
 
@@ -162,7 +162,7 @@ public class CfgResources_ja extends ListResourceBundle {
 		
 		{ "CONF-30031-ERR",		"管理対象外トポロジ・ノードとしてのLDAPサーバーの登録に失敗しました。" },
 		{ "CONF-30031-CAUSE",		"LDAPサーバー・タイプ{0}が無効です。 " }, 
-		{ "CONF-30031-ACTION",		"サポートされている有効なLDAPサーバー・タイプ\\'UnmanagedLDAPServer\\'、\\'UnmanagedOIDComponent\\'、\\'UnmanagedActiveDirectory\\'のいずれかを指定します" },
+		{ "CONF-30031-ACTION",		"サポートされている有効なLDAPサーバー・タイプ''UnmanagedLDAPServer''、''UnmanagedOIDComponent''、''UnmanagedActiveDirectory''のいずれかを指定します" },
 		
 		{ "CONF-30032-ERR",		"データベース・スキーマ{0}をMASに登録中にエラーが発生しました。" },
 		{ "CONF-30032-CAUSE",		"{0}" }, 
@@ -211,7 +211,7 @@ public class CfgResources_ja extends ListResourceBundle {
 		{ "CONF-30054-CAUSE",		"{0}" }, 
 		{ "CONF-30054-ACTION",		"詳細はログを参照してください" },
 		
-		{ "CONF-30055-ERR",		"{}に関連付けられたOracleHomeを取得中にエラーが発生しました" },
+		{ "CONF-30055-ERR",		"{0}に関連付けられたOracleHomeを取得中にエラーが発生しました" },
 		{ "CONF-30055-CAUSE",		"{0}" }, 
 		{ "CONF-30055-ACTION",		"詳細はログを参照してください。" },
 		
@@ -307,17 +307,17 @@ public class CfgResources_ja extends ListResourceBundle {
 		{ "CONF-30121-CAUSE",		"{0}" }, 
 		{ "CONF-30121-ACTION",		"詳細はログを参照してください。" },
 		
-		{ "CONF-30022-ERR",	 "UnmanagedNetworkDevice {0}の作成中にエラーが発生しました。" },
-		{ "CONF-30022-CAUSE",	 "{0}" },
-		{ "CONF-30022-ACTION",	 "詳細はログを参照してください" },
+		{ "CONF-30122-ERR",	 "UnmanagedNetworkDevice {0}の作成中にエラーが発生しました。" },
+		{ "CONF-30122-CAUSE",	 "{0}" },
+		{ "CONF-30122-ACTION",	 "詳細はログを参照してください" },
 		
-		{ "CONF-30023-ERR",	 "メトリック・ルール{0}の更新中にエラーが発生しました。" },
-		{ "CONF-30023-CAUSE",	 "{0}" },
-		{ "CONF-30023-ACTION",	 "詳細はログを参照してください" },
+		{ "CONF-30123-ERR",	 "メトリック・ルール{0}の更新中にエラーが発生しました。" },
+		{ "CONF-30123-CAUSE",	 "{0}" },
+		{ "CONF-30123-ACTION",	 "詳細はログを参照してください" },
  		
-		{ "CONF-30024-ERR",	 "ASconfig: {0}によってasctlコマンドの実行中にエラーが発生しました。" },
-		{ "CONF-30024-CAUSE",	 "{0}" },
-		{ "CONF-30024-ACTION",	 "詳細はログを参照してください" },
+		{ "CONF-30124-ERR",	 "ASconfig: {0}によってasctlコマンドの実行中にエラーが発生しました。" },
+		{ "CONF-30124-CAUSE",	 "{0}" },
+		{ "CONF-30124-ACTION",	 "詳細はログを参照してください" },
 
 		{ "CONF-35001-ERR",		"構成フレームワークに無効なホスト値が指定されました。" },
 		{ "CONF-35001-CAUSE",		"構成フレームワークに無効なホスト値が指定されました。"}, 

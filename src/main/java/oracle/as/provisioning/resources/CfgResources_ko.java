@@ -111,7 +111,7 @@ public class CfgResources_ko extends ListResourceBundle {
         {"CONF-30016-CAUSE",  "{0}"},
         {"CONF-30016-ACTION", "자세한 내용은 로그를 참조하십시오."},
 
-        {"CONF-30017-ERR",    "경로 지정 관계를 생성하는 중 오류가 발생했습니다. 관계 세부 정보{사용자:{0} 제공자:{1} RelationshipName:{2}}."},
+        {"CONF-30017-ERR",    "경로 지정 관계를 생성하는 중 오류가 발생했습니다. 관계 세부 정보'{'사용자:{0} 제공자:{1} RelationshipName:{2}'}'."},
         {"CONF-30017-CAUSE",  "{0}"},
         {"CONF-30017-ACTION", "자세한 내용은 로그를 참조하십시오."},
 
@@ -169,7 +169,7 @@ public class CfgResources_ko extends ListResourceBundle {
         
         {"CONF-30031-ERR",    "LDAP 서버를 관리되지 않는 토폴로지 노드로 등록을 실패했습니다."},
         {"CONF-30031-CAUSE",  "LDAP 서버 유형 {0}이(가) 부적합합니다. "},
-        {"CONF-30031-ACTION", "다음의 지원되는 적합한 LDAP 서버 유형 중 하나 지정: \\'UnmanagedLDAPServer\\', \\'UnmanagedOIDComponent\\', \\'UnmanagedActiveDirectory\\'"},
+        {"CONF-30031-ACTION", "다음의 지원되는 적합한 LDAP 서버 유형 중 하나 지정: ''UnmanagedLDAPServer'', ''UnmanagedOIDComponent'', ''UnmanagedActiveDirectory''"},
 
         {"CONF-30032-ERR",    "데이터베이스 스키마 {0}을(를) MAS에 등록하는 중 오류가 발생했습니다."},
         {"CONF-30032-CAUSE",  "{0}"},
@@ -218,7 +218,7 @@ public class CfgResources_ko extends ListResourceBundle {
         {"CONF-30054-CAUSE",  "{0}"},
         {"CONF-30054-ACTION", "자세한 내용은 로그를 참조하십시오."},
 
-        {"CONF-30055-ERR",    "{}과(와) 연관된 OracleHome을 가져오는 중 오류가 발생했습니다."},
+        {"CONF-30055-ERR",    "{0}과(와) 연관된 OracleHome을 가져오는 중 오류가 발생했습니다."},
         {"CONF-30055-CAUSE",  "{0}"},
         {"CONF-30055-ACTION", "자세한 내용은 로그를 참조하십시오."},
 
@@ -315,17 +315,17 @@ public class CfgResources_ko extends ListResourceBundle {
         {"CONF-30121-CAUSE",  "{0}"},
         {"CONF-30121-ACTION", "자세한 내용은 로그를 참조하십시오."},
         
-        {"CONF-30022-ERR",    "UnmanagedNetworkDevice {0}을(를) 생성하는 중 오류가 발생했습니다."},
-        {"CONF-30022-CAUSE",  "{0}"},
-        {"CONF-30022-ACTION", "자세한 내용은 로그를 참조하십시오."},
+        {"CONF-30122-ERR",    "UnmanagedNetworkDevice {0}을(를) 생성하는 중 오류가 발생했습니다."},
+        {"CONF-30122-CAUSE",  "{0}"},
+        {"CONF-30122-ACTION", "자세한 내용은 로그를 참조하십시오."},
         
-        {"CONF-30023-ERR",    "측정 단위 규칙 {0}을(를) 갱신하는 중 오류가 발생했습니다."},
-        {"CONF-30023-CAUSE",  "{0}"},
-        {"CONF-30023-ACTION", "자세한 내용은 로그를 참조하십시오."},
+        {"CONF-30123-ERR",    "측정 단위 규칙 {0}을(를) 갱신하는 중 오류가 발생했습니다."},
+        {"CONF-30123-CAUSE",  "{0}"},
+        {"CONF-30123-ACTION", "자세한 내용은 로그를 참조하십시오."},
         
-        {"CONF-30024-ERR",    "ASconfig를 통해 asctl 명령을 실행하는 중 오류 발생: {0}."},
-        {"CONF-30024-CAUSE",  "{0}"},
-        {"CONF-30024-ACTION", "자세한 내용은 로그를 참조하십시오."},
+        {"CONF-30124-ERR",    "ASconfig를 통해 asctl 명령을 실행하는 중 오류 발생: {0}."},
+        {"CONF-30124-CAUSE",  "{0}"},
+        {"CONF-30124-ACTION", "자세한 내용은 로그를 참조하십시오."},
 
         {"CONF-35001-ERR",    "부적합한 호스트 값이 구성 프레임워크에 제공되었습니다."},
         {"CONF-35001-CAUSE",  "부적합한 호스트 값이 구성 프레임워크에 제공되었습니다."},

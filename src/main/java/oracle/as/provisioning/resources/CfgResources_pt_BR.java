@@ -19,9 +19,9 @@ public class CfgResources_pt_BR extends ListResourceBundle {
 	/**
 	 * Hands the message table to ListResourceBundle, which calls this method when a lookup first
 	 * needs the data and builds its key map from the returned pairs in array order. Because the
-	 * pairs go in one after another, a key that occurs twice resolves to the later value. For
-	 * example, CONF-30022-ERR is listed for the application archive message and again for the
-	 * UnmanagedNetworkDevice message, and lookups return the second text. A null key or value in
+	 * pairs go in one after another, a key that occurs twice would resolve to the later value, so
+	 * each key is listed once. For example, CONF-30022-ERR is the application archive message and
+	 * CONF-30122-ERR the UnmanagedNetworkDevice message. A null key or value in
 	 * any pair makes ListResourceBundle throw NullPointerException while it builds that map.
 	 */
 	@Override
@@ -245,7 +245,7 @@ public class CfgResources_pt_BR extends ListResourceBundle {
 			},
 			{
 				"CONF-30017-ERR",
-				"Erro ao criar o relacionamento de roteamento. Detalhes do relacionamento { Usuário:{0} Provedor:{1} Nome do Relacionamento:{2} }."
+				"Erro ao criar o relacionamento de roteamento. Detalhes do relacionamento '{' Usuário:{0} Provedor:{1} Nome do Relacionamento:{2} '}'."
 			},
 			{
 				"CONF-30017-CAUSE",
@@ -421,7 +421,7 @@ public class CfgResources_pt_BR extends ListResourceBundle {
 			},
 			{
 				"CONF-30031-ACTION",
-				"Especifique um dos seguintes Tipos de Servidor LDAP suportados: \\'UnmanagedLDAPServer\\', \\'UnmanagedOIDComponent\\', \\'UnmanagedActiveDirectory\\'"
+				"Especifique um dos seguintes Tipos de Servidor LDAP suportados: ''UnmanagedLDAPServer'', ''UnmanagedOIDComponent'', ''UnmanagedActiveDirectory''"
 			},
 			{
 				"CONF-30032-ERR",
@@ -565,7 +565,7 @@ public class CfgResources_pt_BR extends ListResourceBundle {
 			},
 			{
 				"CONF-30055-ERR",
-				"Erro ao obter o OracleHome associado a {}"
+				"Erro ao obter o OracleHome associado a {0}"
 			},
 			{
 				"CONF-30055-CAUSE",
@@ -852,39 +852,39 @@ public class CfgResources_pt_BR extends ListResourceBundle {
 				"Consulte os logs para obter mais detalhes."
 			},
 			{
-				"CONF-30022-ERR",
+				"CONF-30122-ERR",
 				"Erro ao criar UnmanagedNetworkDevice {0}."
 			},
 			{
-				"CONF-30022-CAUSE",
+				"CONF-30122-CAUSE",
 				"{0}"
 			},
 			{
-				"CONF-30022-ACTION",
+				"CONF-30122-ACTION",
 				"Consulte os logs para obter mais detalhes"
 			},
 			{
-				"CONF-30023-ERR",
+				"CONF-30123-ERR",
 				"Erro ao atualizar a regra da métrica {0}."
 			},
 			{
-				"CONF-30023-CAUSE",
+				"CONF-30123-CAUSE",
 				"{0}"
 			},
 			{
-				"CONF-30023-ACTION",
+				"CONF-30123-ACTION",
 				"Consulte os logs para obter mais detalhes"
 			},
 			{
-				"CONF-30024-ERR",
+				"CONF-30124-ERR",
 				"Erro ao Executar o comando asctl através de ASconfig: {0}."
 			},
 			{
-				"CONF-30024-CAUSE",
+				"CONF-30124-CAUSE",
 				"{0}"
 			},
 			{
-				"CONF-30024-ACTION",
+				"CONF-30124-ACTION",
 				"Consulte os logs para obter mais detalhes"
 			},
 			{

@@ -109,7 +109,7 @@ public class CfgResources_zh_CN extends ListResourceBundle {
     { "CONF-30016-CAUSE", "{0}" },
     { "CONF-30016-ACTION", "有关详细信息, 请查看日志" },
 
-    { "CONF-30017-ERR", "创建路由关系时出错。关系详细资料 { 用户: {0} 提供程序: {1} RelationshipName:{2} }。" },
+    { "CONF-30017-ERR", "创建路由关系时出错。关系详细资料 '{' 用户: {0} 提供程序: {1} RelationshipName:{2} '}'。" },
     { "CONF-30017-CAUSE", "{0}" },
     { "CONF-30017-ACTION", "有关详细信息, 请查看日志" },
 
@@ -167,7 +167,7 @@ public class CfgResources_zh_CN extends ListResourceBundle {
 
     { "CONF-30031-ERR", "无法将 LDAP 服务器注册为非托管拓扑节点。" },
     { "CONF-30031-CAUSE", "LDAP 服务器类型 {0} 无效。" },
-    { "CONF-30031-ACTION", "指定以下支持的有效 LDAP 服务器类型之一: \\'UnmanagedLDAPServer\\', \\'UnmanagedOIDComponent\\', \\'UnmanagedActiveDirectory\\'" },
+    { "CONF-30031-ACTION", "指定以下支持的有效 LDAP 服务器类型之一: ''UnmanagedLDAPServer'', ''UnmanagedOIDComponent'', ''UnmanagedActiveDirectory''" },
 
     { "CONF-30032-ERR", "将数据库方案 {0} 注册到 MAS 时出错。" },
     { "CONF-30032-CAUSE", "{0}" },
@@ -216,7 +216,7 @@ public class CfgResources_zh_CN extends ListResourceBundle {
     { "CONF-30054-CAUSE", "{0}" },
     { "CONF-30054-ACTION", "有关详细信息, 请查看日志" },
 
-    { "CONF-30055-ERR", "获取与 {} 关联的 OracleHome 时出错" },
+    { "CONF-30055-ERR", "获取与 {0} 关联的 OracleHome 时出错" },
     { "CONF-30055-CAUSE", "{0}" },
     { "CONF-30055-ACTION", "有关详细信息, 请查看日志。" },
 
@@ -314,17 +314,17 @@ public class CfgResources_zh_CN extends ListResourceBundle {
 
 
 
-    { "CONF-30022-ERR", "创建 UnmanagedNetworkDevice {0} 时出错。" },
-    { "CONF-30022-CAUSE", "{0}" },
-    { "CONF-30022-ACTION", "有关详细信息, 请查看日志" },
+    { "CONF-30122-ERR", "创建 UnmanagedNetworkDevice {0} 时出错。" },
+    { "CONF-30122-CAUSE", "{0}" },
+    { "CONF-30122-ACTION", "有关详细信息, 请查看日志" },
 
-    { "CONF-30023-ERR", "更新度量规则 {0} 时出错。" },
-    { "CONF-30023-CAUSE", "{0}" },
-    { "CONF-30023-ACTION", "有关详细信息, 请查看日志" },
+    { "CONF-30123-ERR", "更新度量规则 {0} 时出错。" },
+    { "CONF-30123-CAUSE", "{0}" },
+    { "CONF-30123-ACTION", "有关详细信息, 请查看日志" },
 
-    { "CONF-30024-ERR", "通过 ASconfig 执行 asctl 命令时出错: {0}。" },
-    { "CONF-30024-CAUSE", "{0}" },
-    { "CONF-30024-ACTION", "有关详细信息, 请查看日志" },
+    { "CONF-30124-ERR", "通过 ASconfig 执行 asctl 命令时出错: {0}。" },
+    { "CONF-30124-CAUSE", "{0}" },
+    { "CONF-30124-ACTION", "有关详细信息, 请查看日志" },
 
     { "CONF-35001-ERR", "为配置框架提供的主机值无效。" },
     { "CONF-35001-CAUSE", "为配置框架提供的主机值无效。" },

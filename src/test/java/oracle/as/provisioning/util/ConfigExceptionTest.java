@@ -1,6 +1,8 @@
 package oracle.as.provisioning.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 
@@ -49,5 +51,24 @@ class ConfigExceptionTest
 
         assertEquals("Démarrage du serveur géré ms1 avec l'état FAILED.", french.getErrorText());
         assertEquals("Une erreur interne s'est produite : state FAILED", french.getCauseText());
+    }
+
+    @Test
+    void eachLocaleKeepsTheTextsOfItsCodesAndFormatsThem()
+    {
+        for (String tag : new String[] { "en-US", "de-DE", "es-ES", "fr-FR", "it-IT", "ja-JP", "ko-KR", "pt-BR", "zh-CN" })
+        {
+            Locale.setDefault(Locale.forLanguageTag(tag));
+            String[] inner = { "inner" };
+
+            assertNotEquals("inner", ConfigException.createConfigException("CONF-30022", inner, inner, null, null).getCauseText(), tag);
+            assertNotEquals("inner", ConfigException.createConfigException("CONF-30023", inner, inner, null, null).getCauseText(), tag);
+            String range = ConfigException.createConfigException("CONF-30024", new String[] { "ep", "1024", "2048" }, inner, null, null).getErrorText();
+            assertTrue(range.contains("1024") && range.contains("2048"), tag + ": " + range);
+            String relation = ConfigException.createConfigException("CONF-30017", new String[] { "ohs1", "oid1", "rel1" }, inner, null, null).getErrorText();
+            assertTrue(relation.contains("{") && relation.contains("rel1") && relation.contains("}"), tag + ": " + relation);
+            String home = ConfigException.createConfigException("CONF-30055", new String[] { "/oracle/home" }, inner, null, null).getErrorText();
+            assertTrue(home.contains("/oracle/home"), tag + ": " + home);
+        }
     }
 }
