@@ -17,7 +17,7 @@ public class StringOutputStream extends OutputStream{
 	}
 	@Override
 	public void write(int c) throws IOException {
-		captureOfSysOut.append((char) c);
+		captureOfSysOut.append((char) (c & 0xFF));
 	}
 
 }

@@ -367,9 +367,9 @@ public class ASJMS extends ASObject
 
 	/**
 	 * Resolves the target server the same way createJMSModule does. It then replaces any JMS
-	 * server with this name and creates a file store with a directory, which must exist before the
-	 * JMS server because the server's PersistentStore attribute refers to it. Both the store and
-	 * the server are targeted at the same resolved server.
+	 * server and any file store with these names, creating the file store with a directory, which
+	 * must exist before the JMS server because the server's PersistentStore attribute refers to it.
+	 * Both the store and the server are targeted at the same resolved server.
 	 */
 	private void createJMSServer(String jmsServerName,
 								String targetServerName,
@@ -416,6 +416,9 @@ public class ASJMS extends ASObject
 							+ " not found. Continuing with default Server "+ (String)targetServer.getKeyPropertyList().get("Name"));
 				}
 				destroyJMSServer(connection,jmsServerName);
+				ObjectName oldStore = (ObjectName)connection.invoke(domainCfg, "lookupFileStore", new String[] { persistenceStoreName }, new String[] { "java.lang.String" });
+				if (oldStore != null)
+					connection.invoke(domainCfg, "destroyFileStore", new ObjectName[] { oldStore }, new String[] { "javax.management.ObjectName" });
 
 				ObjectName fileStorename = (ObjectName)connection.invoke(domainCfg,
 										"createFileStore", new String[] { persistenceStoreName },

@@ -1,9 +1,10 @@
 /*
  * Runs a WLST script file in an embedded WLSTInterpreter after making sure a connection is stored
  * in the inherited field, falling back to the domain's connection. During the run, standard error
- * is redirected into a buffer, and any text captured there fails the call with an Exception
- * carrying that text. The two-argument form first loads a properties file into the interpreter. If
- * the run does not finish, rollBacktxn is called from finally.
+ * is redirected into a buffer and put back afterwards, whether or not the run succeeds, and any
+ * text captured there fails the call with an Exception carrying that text. The two-argument form
+ * first loads a properties file into the interpreter. If the run does not finish, rollBacktxn is
+ * called from finally.
  */
 package oracle.as.provisioning.weblogic;
 
@@ -44,6 +45,7 @@ public class ASWLScript  extends ASObject  {
 	public void executeScript(String scriptLocation) throws Throwable
 	{
 		boolean txnStarted = false;
+		PrintStream stdErr = System.err;
 		try{
 
 			MBeanServerConnection connection = getMBeanServerConnection();
@@ -61,7 +63,7 @@ public class ASWLScript  extends ASObject  {
 			// during the run also lands in this buffer.
 			System.setErr(new PrintStream(new StringOutputStream(strBuff)));
 			w.execfile(scriptLocation);
-			System.setErr(System.out);
+			System.setErr(stdErr);
 			// Any error output at all counts as failure, even a single warning line. The exception
 			// is thrown while txnStarted is still true, so rollBacktxn runs.
 			if(strBuff.length() > 0)
@@ -69,6 +71,7 @@ public class ASWLScript  extends ASObject  {
 			txnStarted = false;
 			System.out.println("Finished Executing script '"+scriptLocation+"'");
 		} catch(Throwable th) {
+			System.setErr(stdErr);
 			th.printStackTrace();
 			throw th;
 
@@ -81,6 +84,7 @@ public class ASWLScript  extends ASObject  {
 	public void executeScript(String scriptLocation, String propFile) throws Throwable
 	{
 		boolean txnStarted = false;
+		PrintStream stdErr = System.err;
 		try{
 
 			MBeanServerConnection connection = getMBeanServerConnection();
@@ -98,12 +102,13 @@ public class ASWLScript  extends ASObject  {
 			// A null propFile stays null in the concatenation and yields loadProperties('null').
 			w.exec("loadProperties('"+quotedPropFile + "')");
 			w.execfile(scriptLocation);
-			System.setErr(System.out);
+			System.setErr(stdErr);
 			if(strBuff.length() > 0)
 				throw new Exception(strBuff.toString());
 			txnStarted = false;
 			System.out.println("Finished Executing script '"+scriptLocation+"'");
 		} catch(Throwable th) {
+			System.setErr(stdErr);
 			th.printStackTrace();
 			throw th;
 

@@ -185,15 +185,15 @@ public class ASWLServer extends ASObject
 	                // missing, nmPort stays -1 and createMachine leaves the node manager port
 	                // alone.
 	                if(new File(wlServerHome + getFileSeparator()+"common"+getFileSeparator()+"nodemanager"+getFileSeparator()+"nodemanager.properties").exists()) {
-		                FileInputStream fIs = new FileInputStream(new File(wlServerHome + getFileSeparator()+"common"+getFileSeparator()+"nodemanager"+getFileSeparator()+"nodemanager.properties"));
-		                prop.load(fIs);
-		                String sPort = prop.getProperty("ListenPort");
-		                if(sPort != null) {
-			                // A non-numeric ListenPort throws NumberFormatException here. The
-			                // catch below handles it and rethrows it.
-			                nmPort = Integer.parseInt(sPort);
+		                try (FileInputStream fIs = new FileInputStream(new File(wlServerHome + getFileSeparator()+"common"+getFileSeparator()+"nodemanager"+getFileSeparator()+"nodemanager.properties"))) {
+		                    prop.load(fIs);
+		                    String sPort = prop.getProperty("ListenPort");
+		                    if(sPort != null) {
+				                // A non-numeric ListenPort throws NumberFormatException here. The file
+				                // is closed on the way out, and the catch below rethrows it.
+				                nmPort = Integer.parseInt(sPort);
+		                    }
 		                }
-		                fIs.close();
 	                }
                 }
                 
@@ -1019,9 +1019,9 @@ public class ASWLServer extends ASObject
     /**
      * Reports config action 2074 with the STOP_MANAGED_SERVER arguments. It writes
      * boot.properties, runs the domain stop script, and waits up to 800 × 5 s for the life-cycle
-     * state SHUTDOWN. Errors inside the try are printed rather than rethrown. Only a
-     * configException set along the way marks the action FAIL and ends in ASProvWorkflowException.
-     * Otherwise SUCCESS is reported and the method returns false.
+     * state SHUTDOWN. Errors inside the try are printed rather than rethrown, and like a
+     * configException set along the way they mark the action FAIL and end in
+     * ASProvWorkflowException. Otherwise SUCCESS is reported and the method returns false.
      */
     private boolean _stop(String serverName, String domainHome, String userName, String passWord) throws ASProvWorkflowException
 	{
@@ -1050,7 +1050,8 @@ public class ASWLServer extends ASObject
 
         StringBuffer strBuff = new StringBuffer();
 
-    	// From here on, anything written to standard error goes into strBuff.
+    	// Until the try below ends, anything written to standard error goes into strBuff.
+    	PrintStream stdErr = System.err;
     	System.setErr(new PrintStream(new StringOutputStream(strBuff)));
         
     	try
@@ -1120,7 +1121,7 @@ public class ASWLServer extends ASObject
             String tName = null;
             
             // There is no break, so the last case-insensitive match wins. With no match, mServer
-            // stays null, the invoke below fails, and the catch prints the error.
+            // stays null, the invoke below fails, and the catch reports the failure.
             for(int i=0,length = servers.length;i<length;i++) {
 	            
 	            tName = (String)connection.getAttribute(servers[i], "Name");
@@ -1162,15 +1163,20 @@ public class ASWLServer extends ASObject
             	}
             } catch (Exception e) {
             	e.printStackTrace();
+            	configException = ConfigException.createConfigException("CONF-35140", null, new String[] { e.toString() }, null, e);
             }
                         
         } catch (Exception ex)
         {
             ex.printStackTrace();
+            if (configException == null)
+                configException = ConfigException.createConfigException("CONF-35140", null, new String[] { ex.toString() }, null, ex);
         } catch(Throwable th)
         {
             th.printStackTrace();
+            configException = ConfigException.createConfigException("CONF-35140", null, new String[] { th.toString() }, null, th);
         }
+        System.setErr(stdErr);
                     
 		// Runs on success and failure alike, so the credentials file is removed before the outcome
 		// is reported.
@@ -1343,6 +1349,7 @@ public class ASWLServer extends ASObject
 
         StringBuffer strBuff = new StringBuffer();
 
+    	PrintStream stdErr = System.err;
     	System.setErr(new PrintStream(new StringOutputStream(strBuff)));
         
     	try
@@ -1436,9 +1443,9 @@ public class ASWLServer extends ASObject
             // dumpStack(), is collected from strBuff into errorString.
             w.exec("dumpStack()");
             errorString = errorString + strBuff.toString();
-			// Standard error goes to System.out from here on. This line is reached only when
-			// nothing above threw.
-			System.setErr(System.out);
+			// Standard error is put back here, or after the catches below when something above
+			// threw.
+			System.setErr(stdErr);
             // Any collected error text produces a configException that is thrown into the handlers
             // below. Polling is skipped, and the start is reported as FAIL.
             if(errorString.length() > 0)
@@ -1528,15 +1535,20 @@ public class ASWLServer extends ASObject
             	}
             } catch (Exception e) {
             	e.printStackTrace();
+            	configException = ConfigException.createConfigException("CONF-35120", new String[] { serverName }, new String[] { e.toString() }, null, e);
             }
                         
         } catch (Exception ex)
         {
             ex.printStackTrace();
+            if (configException == null)
+                configException = ConfigException.createConfigException("CONF-35120", new String[] { serverName }, new String[] { ex.toString() }, null, ex);
         } catch(Throwable th)
         {
             th.printStackTrace();
+            configException = ConfigException.createConfigException("CONF-35120", new String[] { serverName }, new String[] { th.toString() }, null, th);
         }
+        System.setErr(stdErr);
                     
 		// Removes the credentials file on every path before the outcome is reported.
 		File bFile = new File(bootFileLoc);

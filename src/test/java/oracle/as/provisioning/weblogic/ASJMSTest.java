@@ -51,7 +51,9 @@ class ASJMSTest extends StandInTestBase
         ASJMS jms = new ASJMS(ctx);
 
         jms.create(data);
-        jms.create(data);
+        String rerun = printed(() -> jms.create(data));
+
+        assertTrue(rerun.contains("[admin server] destroy " + bean("Name=FileStoreA,Type=FileStore")), rerun);
 
         assertEquals(1, named("JMSServerA", "JMSServers"));
         assertEquals(1, named("FileStoreA", "FileStores"));

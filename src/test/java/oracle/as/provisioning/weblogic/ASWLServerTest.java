@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -161,6 +163,7 @@ class ASWLServerTest extends StandInTestBase
         ASWLServer server = created("ms-run");
         Path bootFile = domainHome.resolve("servers/ms-run/security/boot.properties");
         MBeanServerConnection runtime = server.getDomainRuntimeMBeanServerConnection();
+        PrintStream stderr = System.err;
 
         String started = printed(() -> server.start(domainHome.toString(), null, USER, PASSWORD));
 
@@ -174,6 +177,31 @@ class ASWLServerTest extends StandInTestBase
         assertTrue(stopped.contains("[2074] WLServerStop ms-run: SUCCESS"), stopped);
         assertTrue(ASWLServer.isServerDown(runtime, lifeCycle("ms-run")));
         assertFalse(Files.exists(bootFile));
+        assertSame(stderr, System.err);
+    }
+
+    @Test
+    void aServerTheDomainDoesNotHaveFailsToStartAndToStop() throws Throwable
+    {
+        ASWLServer server = new ASWLServer(ctx);
+        PrintStream stderr = System.err;
+        server.setName("ghost-start");
+
+        String started = printed(() -> assertThrows(ASProvWorkflowException.class,
+                () -> server.start(domainHome.toString(), null, USER, PASSWORD)));
+
+        assertTrue(started.contains("CONF-35120: Error Starting Managed Server ghost-start."), started);
+        assertTrue(started.contains("[2070] WLServerStart ghost-start: FAIL"), started);
+        assertSame(stderr, System.err);
+
+        Files.writeString(Files.createDirectories(domainHome.resolve("servers/ghost-stop")).resolve("state"), "RUNNING");
+        server.setName("ghost-stop");
+        String stopped = printed(() -> assertThrows(ASProvWorkflowException.class,
+                () -> server.stop(domainHome.toString(), USER, PASSWORD)));
+
+        assertTrue(stopped.contains("CONF-35140: Managed Server shutdown command Failed."), stopped);
+        assertTrue(stopped.contains("[2074] WLServerStop ghost-stop: FAIL"), stopped);
+        assertSame(stderr, System.err);
     }
 
     @Test

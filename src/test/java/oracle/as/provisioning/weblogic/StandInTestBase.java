@@ -59,7 +59,7 @@ abstract class StandInTestBase
         adminServer.close();
     }
 
-    /** The library leaves standard error redirected; each test starts from the real streams. */
+    /** Each test starts from the real streams, whatever the one before left. */
     @AfterEach
     void restoreStreams()
     {
