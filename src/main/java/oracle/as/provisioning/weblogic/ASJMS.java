@@ -54,16 +54,16 @@ public class ASJMS extends ASObject
 
 		// JMSServers is read from the domain configuration bean; each entry is the ObjectName of
 		// one JMS server bean, queried below for its Name and PersistentStore.
-		ObjectName[] jmsServer = (ObjectName[])((ObjectName[])connection.getAttribute(domainCfg, "JMSServers"));
-		ObjectName persitentStore = null;
+		ObjectName[] jmsServer = (ObjectName[])connection.getAttribute(domainCfg, "JMSServers");
+		ObjectName persistentStore = null;
 		try {
 			int size = jmsServer.length;
 			for (int i = 0; i < size; i++) {
-				String name1 = (String)connection.getAttribute(jmsServer[i], "Name");
-				System.out.println("    jmsServer:" + name1);
-				persitentStore = (ObjectName)connection.getAttribute(jmsServer[i], "PersistentStore");
-				name1 = (String)connection.getAttribute(persitentStore, "Name");
-				System.out.println("    persitentStore: " + name1);
+				String name = (String)connection.getAttribute(jmsServer[i], "Name");
+				System.out.println("    jmsServer:" + name);
+				persistentStore = (ObjectName)connection.getAttribute(jmsServer[i], "PersistentStore");
+				name = (String)connection.getAttribute(persistentStore, "Name");
+				System.out.println("    persitentStore: " + name);
 			}
 		}
 		catch (Exception e) {
@@ -286,7 +286,7 @@ public class ASJMS extends ASObject
 			ObjectName trParams = (ObjectName)connection.getAttribute(connFactObject,"TransactionParams");
 
 			// Attribute takes an Object, so the primitive flag is wrapped as a Boolean.
-			Attribute param1 = new Attribute("XAConnectionFactoryEnabled",(new Boolean(XAConnectionFactoryEnabled)));
+			Attribute param1 = new Attribute("XAConnectionFactoryEnabled",Boolean.valueOf(XAConnectionFactoryEnabled));
 			connection.setAttribute(trParams,param1);
 
 			return true;
@@ -308,8 +308,7 @@ public class ASJMS extends ASObject
 	private boolean createJMSModule(String moduleName,MBeanServerConnection connection,String targetServerName) throws Throwable
 	{
 		try {
-			ObjectName[] serverRT =null;
-			serverRT = (ObjectName[]) (ObjectName[])connection.getAttribute(getDomainConfig(), "Servers");
+			ObjectName[] serverRT = (ObjectName[])connection.getAttribute(getDomainConfig(), "Servers");
 
 			ObjectName targetServer=serverRT[0];
 
@@ -323,8 +322,8 @@ public class ASJMS extends ASObject
 			boolean serverExists = false;
 			for(int iCount=0; iCount< serverRT.length;iCount++)
 			{
-				String temp = (String)serverRT[iCount].getKeyPropertyList().get("Name");
-				if(temp.equalsIgnoreCase(targetServerName))
+				String keyName = serverRT[iCount].getKeyPropertyList().get("Name");
+				if(keyName.equalsIgnoreCase(targetServerName))
 				{
 					targetServer = serverRT[iCount];
 					serverExists = true;
@@ -337,7 +336,7 @@ public class ASJMS extends ASObject
 				echo("Target Server " + targetServerName + " found. Continuing ...");
 			} else {
 				echo("Target Server " + targetServerName
-						+ " not found. Continuing with default Server "+ (String)targetServer.getKeyPropertyList().get("Name"));
+						+ " not found. Continuing with default Server "+ targetServer.getKeyPropertyList().get("Name"));
 			}
 			// The old module with this name is deleted in the same open transaction just before it
 			// is recreated, so a failure here rolls back the deletion too.
@@ -376,16 +375,13 @@ public class ASJMS extends ASObject
 								String persistenceStoreName,
 								String dirName) throws Throwable {
 
-		boolean txnStarted = false;
 		try
 		{
 			try
 			{
 				MBeanServerConnection connection = getMBeanServerConnection();
 				ObjectName domainCfg = getDomainConfig();
-				ObjectName[] serverRT =null;
-
-				serverRT = (ObjectName[]) (ObjectName[])connection.getAttribute(domainCfg, "Servers");
+				ObjectName[] serverRT = (ObjectName[])connection.getAttribute(domainCfg, "Servers");
 
 				ObjectName targetServer=serverRT[0];
 
@@ -399,8 +395,8 @@ public class ASJMS extends ASObject
 				boolean serverExists = false;
 				for(int iCount=0; iCount< serverRT.length;iCount++)
 				{
-					String temp = (String)serverRT[iCount].getKeyPropertyList().get("Name");
-					if(temp.equalsIgnoreCase(targetServerName))
+					String keyName = serverRT[iCount].getKeyPropertyList().get("Name");
+					if(keyName.equalsIgnoreCase(targetServerName))
 					{
 						targetServer = serverRT[iCount];
 						serverExists = true;
@@ -413,7 +409,7 @@ public class ASJMS extends ASObject
 					echo("Target Server " + targetServerName + " found. Continuing ...");
 				} else {
 					echo("Target Server " + targetServerName
-							+ " not found. Continuing with default Server "+ (String)targetServer.getKeyPropertyList().get("Name"));
+							+ " not found. Continuing with default Server "+ targetServer.getKeyPropertyList().get("Name"));
 				}
 				destroyJMSServer(connection,jmsServerName);
 				ObjectName oldStore = (ObjectName)connection.invoke(domainCfg, "lookupFileStore", new String[] { persistenceStoreName }, new String[] { "java.lang.String" });
@@ -467,8 +463,6 @@ public class ASJMS extends ASObject
 	 */
 	private boolean destroyJMSServer( MBeanServerConnection connection, String jmsServerName ) throws Throwable
 	{
-		boolean txnStarted = false;
-
 		try
 		{
 			try
@@ -523,7 +517,6 @@ public class ASJMS extends ASObject
 	 */
 	private boolean destroyJMSSystemResource( MBeanServerConnection connection, String jmsResourceName) throws Throwable
 	{
-		boolean txnStarted = false;
 		try
 		{
 			try
@@ -574,8 +567,6 @@ public class ASJMS extends ASObject
 	 */
 	private boolean destroyJMSConnectionFactory(MBeanServerConnection connection, String jmsResourceName, String connFactoryName) throws Throwable
 	{
-
-		boolean startedTxn = false;
 
 		try
 		{
@@ -637,8 +628,6 @@ public class ASJMS extends ASObject
 	 */
 	private boolean destroyJMSQueue(MBeanServerConnection connection, String jmsResourceName, String queueName) throws Throwable
 	{
-		boolean startedTxn = false;
-
 		try
 		{
 			try
@@ -692,8 +681,6 @@ public class ASJMS extends ASObject
 	 */
 	private boolean destroyJMSSubDeployment(MBeanServerConnection connection, String jmsResourceName,String subDepName) throws Throwable
 	{
-		boolean startedTxn = false;
-
 		try
 		{
 			try
