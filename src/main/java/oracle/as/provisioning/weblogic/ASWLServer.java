@@ -29,6 +29,7 @@ import oracle.as.provisioning.engine.ConfigEventStatus;
 import oracle.as.provisioning.engine.Engine;
 import oracle.as.provisioning.exception.ASProvWorkflowException;
 import oracle.as.provisioning.fmwadmin.CommandInvocationUtilities;
+import oracle.as.provisioning.resources.ConfigActionID;
 import oracle.as.provisioning.util.ConfigException;
 import oracle.as.provisioning.util.ResourceUtil;
 import oracle.as.provisioning.util.StringOutputStream;
@@ -129,8 +130,6 @@ public class ASWLServer extends ASObject
         String serverName = name;
 
         ObjectName cfgMgr = null;
-        
-        int state = -1;
 
         try
         {
@@ -155,9 +154,9 @@ public class ASWLServer extends ASObject
             // null.
             for (int iCount = 0; iCount < machines.length; iCount++)
             {
-                String temp = (String) machines[iCount].getKeyPropertyList().get("Name");
+                String keyName = machines[iCount].getKeyPropertyList().get("Name");
 
-                if (temp.equalsIgnoreCase(machineName))
+                if (keyName.equalsIgnoreCase(machineName))
                 {
                     targetMachine = machines[iCount];
 
@@ -216,9 +215,9 @@ public class ASWLServer extends ASObject
 
                 for (int iCount = 0; iCount < machines.length; iCount++)
                 {
-                    String temp = (String) machines[iCount].getKeyPropertyList().get("Name");
+                    String keyName = machines[iCount].getKeyPropertyList().get("Name");
 
-                    if (temp.equalsIgnoreCase(machineName))
+                    if (keyName.equalsIgnoreCase(machineName))
                     {
                         targetMachine = machines[iCount];
 
@@ -274,26 +273,26 @@ public class ASWLServer extends ASObject
             
             // Fixed values: a 120-second post timeout, and 480 for both the complete-message and
             // idle-connection timeouts.
-            Attribute postTimeOut = new Attribute("PostTimeoutSecs", new Integer(120));
+            Attribute postTimeOut = new Attribute("PostTimeoutSecs", Integer.valueOf(120));
             connection.setAttribute(webServerMBean, postTimeOut);
             
-            Attribute CompleteMessageTimeout = new Attribute("CompleteMessageTimeout", new Integer(480));
+            Attribute CompleteMessageTimeout = new Attribute("CompleteMessageTimeout", Integer.valueOf(480));
             connection.setAttribute(componentNodeName, CompleteMessageTimeout);
             
-            Attribute IdleConnectionTimeout = new Attribute("IdleConnectionTimeout", new Integer(480));
+            Attribute IdleConnectionTimeout = new Attribute("IdleConnectionTimeout", Integer.valueOf(480));
             connection.setAttribute(componentNodeName, IdleConnectionTimeout);
 
-            Attribute sListenPort = new Attribute("ListenPort", new Integer(listenPort));
+            Attribute sListenPort = new Attribute("ListenPort", Integer.valueOf(listenPort));
             connection.setAttribute(componentNodeName, sListenPort);
             
-            Attribute idleTimeout = new Attribute("IdlePeriodsUntilTimeout", new Integer(idlePeriodsUntilTimeout));
+            Attribute idleTimeout = new Attribute("IdlePeriodsUntilTimeout", Integer.valueOf(idlePeriodsUntilTimeout));
             connection.setAttribute(componentNodeName, idleTimeout);
             
             // The DGC idle periods value is one more than idlePeriodsUntilTimeout, but it is set
             // only when that value exceeds 5. An input of 10 gives 11, and an input of 5 or less
             // leaves the DGC value untouched.
             if(idlePeriodsUntilTimeout > 5) {
-	            Attribute dgcIdleTimeout = new Attribute("DGCIdlePeriodsUntilTimeout", new Integer(idlePeriodsUntilTimeout+1));
+	            Attribute dgcIdleTimeout = new Attribute("DGCIdlePeriodsUntilTimeout", Integer.valueOf(idlePeriodsUntilTimeout+1));
 	            connection.setAttribute(componentNodeName, dgcIdleTimeout);
             }
 
@@ -313,9 +312,9 @@ public class ASWLServer extends ASObject
 
             for (int iCount = 0; iCount < clusterRT.length; iCount++)
             {
-                String temp = (String) clusterRT[iCount].getKeyPropertyList().get("Name");
+                String keyName = clusterRT[iCount].getKeyPropertyList().get("Name");
 
-                if (temp.equalsIgnoreCase(clusterName))
+                if (keyName.equalsIgnoreCase(clusterName))
                 {
                     targetCluster = clusterRT[iCount];
                     System.out.println("    TARGET Cluster:" + clusterName);
@@ -342,20 +341,16 @@ public class ASWLServer extends ASObject
 
             // Each ServerStart attribute is written only when its argument is non-null. An empty
             // string is still written as given.
-            String jArgs = jvmArgs;
-
-            if (jArgs != null)
+            if (jvmArgs != null)
             {
-                Attribute jArgAttr = new Attribute("Arguments", jArgs);
+                Attribute jArgAttr = new Attribute("Arguments", jvmArgs);
 
                 connection.setAttribute(ServerStartParams, jArgAttr);
             }
 
-            String cPath = classPath;
-
-            if (cPath != null)
+            if (classPath != null)
             {
-                Attribute cPathAttr = new Attribute("ClassPath", cPath);
+                Attribute cPathAttr = new Attribute("ClassPath", classPath);
 
                 connection.setAttribute(ServerStartParams, cPathAttr);
             }
@@ -398,9 +393,9 @@ public class ASWLServer extends ASObject
 
                     connection.setAttribute(channelNode, attr);
 
-                    // The port is parsed with new Integer(String). A non-numeric value throws
+                    // The port is parsed with Integer.valueOf(String). A non-numeric value throws
                     // NumberFormatException, which also rolls everything back.
-                    attr = new Attribute("ListenPort", new Integer(chListenPort));
+                    attr = new Attribute("ListenPort", Integer.valueOf(chListenPort));
 
                     connection.setAttribute(channelNode, attr);
 
@@ -421,34 +416,34 @@ public class ASWLServer extends ASObject
                     if (chObject.getExternalListenPort() != null && 
                             !"".equalsIgnoreCase(chObject.getExternalListenPort()))
                     {
-                        attr = new Attribute("PublicPort", new Integer(chObject.getExternalListenPort()));
+                        attr = new Attribute("PublicPort", Integer.valueOf(chObject.getExternalListenPort()));
 
                         connection.setAttribute(channelNode, attr);
                     }
 
                     attr = new Attribute("ClientCertificateEnforced", 
-                                         new Boolean(chObject.isClientCertEnforced()));
+                                         Boolean.valueOf(chObject.isClientCertEnforced()));
 
                     connection.setAttribute(channelNode, attr);
 
-                    attr = new Attribute("Enabled", new Boolean(chObject.isEnabled()));
+                    attr = new Attribute("Enabled", Boolean.valueOf(chObject.isEnabled()));
 
                     connection.setAttribute(channelNode, attr);
 
                     attr = new Attribute("HttpEnabledForThisProtocol", 
-                                         new Boolean(chObject.isHttpEnabled()));
+                                         Boolean.valueOf(chObject.isHttpEnabled()));
 
                     connection.setAttribute(channelNode, attr);
 
-                    attr = new Attribute("OutboundEnabled", new Boolean(chObject.isOutboundEnabled()));
+                    attr = new Attribute("OutboundEnabled", Boolean.valueOf(chObject.isOutboundEnabled()));
 
                     connection.setAttribute(channelNode, attr);
 
-                    attr = new Attribute("TwoWaySSLEnabled", new Boolean(chObject.isTwoWaySSL()));
+                    attr = new Attribute("TwoWaySSLEnabled", Boolean.valueOf(chObject.isTwoWaySSL()));
 
                     connection.setAttribute(channelNode, attr);
 
-                    attr = new Attribute("TunnelingEnabled", new Boolean(chObject.isTunnelingEnabled()));
+                    attr = new Attribute("TunnelingEnabled", Boolean.valueOf(chObject.isTunnelingEnabled()));
 
                     connection.setAttribute(channelNode, attr);
                 }
@@ -500,8 +495,6 @@ public class ASWLServer extends ASObject
     	boolean isUnix = false;
     	
         ObjectName cfgMgr = null;
-        
-        int state = -1;
 
         try
         {
@@ -514,8 +507,6 @@ public class ASWLServer extends ASObject
             if(domainCfg == null) {
             	System.out.println("    DomainConfig is null");
             }
-            
-            ObjectName[] serverRT = null;
             
             beginTxn();
             
@@ -535,15 +526,15 @@ public class ASWLServer extends ASObject
 	            // For a remote machine the machine name doubles as the node manager host. A local
 	            // machine keeps whatever listen address the new MBean has.
 	            if(isRemote == true) {
-		            Attribute sName = new Attribute("ListenAddress", machineName);
-		            connection.setAttribute(nodeManagerNode, sName);
+		            Attribute nmListenAddress = new Attribute("ListenAddress", machineName);
+		            connection.setAttribute(nodeManagerNode, nmListenAddress);
 	            }
             }
 	        
 	        if(nodeManagerNode != null) {
 	            if(nodeManagerPort > -1) {
-		            Attribute sName = new Attribute("ListenPort", new Integer(nodeManagerPort));
-		            connection.setAttribute(nodeManagerNode, sName);
+		            Attribute nmListenPort = new Attribute("ListenPort", Integer.valueOf(nodeManagerPort));
+		            connection.setAttribute(nodeManagerNode, nmListenPort);
 	            }	            
             }
 	        
@@ -721,8 +712,6 @@ public class ASWLServer extends ASObject
 
           
             ObjectName cfgMgr = null;
-            
-            int state = -1;
 
             cfgMgr = getConfigManager();
 
@@ -745,9 +734,9 @@ public class ASWLServer extends ASObject
 
             for (int iCount = 0; iCount < serverRT.length; iCount++)
             {
-                String temp = (String) serverRT[iCount].getKeyPropertyList().get("Name");
+                String keyName = serverRT[iCount].getKeyPropertyList().get("Name");
 
-                if (temp.equalsIgnoreCase(serverName))
+                if (keyName.equalsIgnoreCase(serverName))
                 {
                     targetServer = serverRT[iCount];
 
@@ -778,9 +767,9 @@ public class ASWLServer extends ASObject
 
             for (int iCount = 0; iCount < clusterRT.length; iCount++)
             {
-                String temp = (String) clusterRT[iCount].getKeyPropertyList().get("Name");
+                String keyName = clusterRT[iCount].getKeyPropertyList().get("Name");
 
-                if (temp.equalsIgnoreCase(targetClusterName))
+                if (keyName.equalsIgnoreCase(targetClusterName))
                 {
                     targetCluster = clusterRT[iCount];
 
@@ -859,8 +848,6 @@ public class ASWLServer extends ASObject
         try
         {
             ObjectName cfgMgr = null;
-            
-            int state = -1;
 
             cfgMgr = getConfigManager();
 
@@ -880,9 +867,9 @@ public class ASWLServer extends ASObject
 
             for (int iCount = 0; iCount < serverRT.length; iCount++)
             {
-                String temp = (String) serverRT[iCount].getKeyPropertyList().get("Name");
+                String keyName = serverRT[iCount].getKeyPropertyList().get("Name");
 
-                if (temp.equalsIgnoreCase(targetServerName))
+                if (keyName.equalsIgnoreCase(targetServerName))
                 {
                     targetServer = serverRT[iCount];
 
@@ -900,7 +887,7 @@ public class ASWLServer extends ASObject
             {
                 // This is the fallback case: targetServer still holds serverRT[0], set before the
                 // loop.
-                echo("Target Server " + targetServerName + " not found. Continuing with default Server " + (String)targetServer.getKeyPropertyList().get("Name"));
+                echo("Target Server " + targetServerName + " not found. Continuing with default Server " + targetServer.getKeyPropertyList().get("Name"));
             }
             
             ObjectName channelNode = null;
@@ -919,7 +906,7 @@ public class ASWLServer extends ASObject
 	            
 	            // A non-numeric listenPort or extPort throws NumberFormatException, which the
 	            // caller's finally block turns into a rollback.
-	            attr = new Attribute("ListenPort", new Integer(listenPort));
+	            attr = new Attribute("ListenPort", Integer.valueOf(listenPort));
 	            connection.setAttribute(channelNode, attr);
 	            
 	            attr = new Attribute("Protocol", protocol);
@@ -932,26 +919,26 @@ public class ASWLServer extends ASObject
 	            }
 	            
 	            if(extPort != null && !"".equalsIgnoreCase(extPort)) {
-		            attr = new Attribute("PublicPort", new Integer(extPort));
+		            attr = new Attribute("PublicPort", Integer.valueOf(extPort));
 		            connection.setAttribute(channelNode, attr);
 	            }
 	            
-	            attr = new Attribute("ClientCertificateEnforced", new Boolean(isCert));
+	            attr = new Attribute("ClientCertificateEnforced", Boolean.valueOf(isCert));
 	            connection.setAttribute(channelNode, attr);
 	            
-	            attr = new Attribute("Enabled", new Boolean(isEnabled));
+	            attr = new Attribute("Enabled", Boolean.valueOf(isEnabled));
 	            connection.setAttribute(channelNode, attr);
 	            
-	            attr = new Attribute("HttpEnabledForThisProtocol", new Boolean(isHttpEnabled));
+	            attr = new Attribute("HttpEnabledForThisProtocol", Boolean.valueOf(isHttpEnabled));
 	            connection.setAttribute(channelNode, attr);
 	            
-	            attr = new Attribute("OutboundEnabled", new Boolean(isOutBound));
+	            attr = new Attribute("OutboundEnabled", Boolean.valueOf(isOutBound));
 	            connection.setAttribute(channelNode, attr);
 	            
-	            attr = new Attribute("TwoWaySSLEnabled", new Boolean(is2WaySSL));
+	            attr = new Attribute("TwoWaySSLEnabled", Boolean.valueOf(is2WaySSL));
 	            connection.setAttribute(channelNode, attr);
 	            
-	            attr = new Attribute("TunnelingEnabled", new Boolean(isTunneling));
+	            attr = new Attribute("TunnelingEnabled", Boolean.valueOf(isTunneling));
 	            connection.setAttribute(channelNode, attr);
 	            
 	            echo( "componentNodeName:" + channelNode);
@@ -985,7 +972,7 @@ public class ASWLServer extends ASObject
 		try {
 			// The stored name field picks the server. start and stop take no server-name
 			// parameter.
-			boolean result = _stop(ASWLServer.this.name,domainHome, user, password);
+			_stop(this.name,domainHome, user, password);
 		} catch (Exception e) {
 			toThrow = e;
 		}
@@ -993,7 +980,7 @@ public class ASWLServer extends ASObject
 		while (executionResponse == ConfigEventResponse.ExecutionResponse.RETRY) {
 			try {
 				toThrow = null;
-				boolean rtn = _stop(ASWLServer.this.name,domainHome, user, password);
+				_stop(this.name,domainHome, user, password);
 			} catch (Exception e) {
 				toThrow = e;
 			}
@@ -1026,10 +1013,10 @@ public class ASWLServer extends ASObject
     private boolean _stop(String serverName, String domainHome, String userName, String passWord) throws ASProvWorkflowException
 	{
 		String METHOD_NAME = "_stop";
-		short THIS_ACTION_ID = 2074;
+		short THIS_ACTION_ID = ConfigActionID.STOP_MANAGED_SERVER_ID;
 		ConfigException configException = null;
 		Engine configEngine = ASObject.getConfigEngine();
-        Object[] args = { "STOP_MANAGED_SERVER", serverName };
+        Object[] args = { ConfigActionID.STOP_MANAGED_SERVER, serverName };
         ConfigEventStatus eventStatus = new ConfigEventStatus();
         eventStatus.setASComponentName(serverName);
         eventStatus.setASComponentType("WLServerStop");
@@ -1040,13 +1027,8 @@ public class ASWLServer extends ASObject
 
         System.out.println("    ASWLServer.stop ...");
        
-        ObjectName cfgMgr = null;
-        
-        int state = -1;
-
         String errorString ="";
         String bootFileLoc = null;
-		WLSTInterpreter w = null;
 
         StringBuffer strBuff = new StringBuffer();
 
@@ -1290,7 +1272,7 @@ public class ASWLServer extends ASObject
 		m_Logger.log(ODLLevel.INFO, _logMsg);
 		Exception toThrow = null;
 		try {
-			boolean result = _start(ASWLServer.this.name,domainHome, windowsDLLLocation, user, password);
+			_start(this.name,domainHome, windowsDLLLocation, user, password);
 		} catch (Exception e) {
 			toThrow = e;
 		}
@@ -1298,7 +1280,7 @@ public class ASWLServer extends ASObject
 		while (executionResponse == ConfigEventResponse.ExecutionResponse.RETRY) {
 			try {
 				toThrow = null;
-				boolean rtn = _start(ASWLServer.this.name,domainHome, windowsDLLLocation, user, password);
+				_start(this.name,domainHome, windowsDLLLocation, user, password);
 			} catch (Exception e) {
 				toThrow = e;
 			}
@@ -1326,10 +1308,10 @@ public class ASWLServer extends ASObject
 		throws ASProvWorkflowException
 	{
 		String METHOD_NAME = "_start";
-		short THIS_ACTION_ID = 2070;
+		short THIS_ACTION_ID = ConfigActionID.START_MANAGED_SERVER_ID;
 		ConfigException configException = null;
 		Engine configEngine = ASObject.getConfigEngine();
-        Object[] args = { "START_MANAGED_SERVER", serverName };
+        Object[] args = { ConfigActionID.START_MANAGED_SERVER, serverName };
         ConfigEventStatus eventStatus = new ConfigEventStatus();
         eventStatus.setASComponentName(serverName);
         eventStatus.setASComponentType("WLServerStart");
@@ -1339,10 +1321,6 @@ public class ASWLServer extends ASObject
 
         System.out.println("    ASWLServer.start ...");
        
-        ObjectName cfgMgr = null;
-        
-        int state = -1;
-
         String errorString ="";
         String bootFileLoc = null;
 		WLSTInterpreter w = null;
@@ -1354,11 +1332,9 @@ public class ASWLServer extends ASObject
         
     	try
     	{
-    		// w is always null at this point, so a new interpreter is built on every call. It is
-    		// used for the launch on non-Windows systems and for dumpStack on all systems.
-    		if(w == null) {
-	            w = new WLSTInterpreter();
-    		}
+    		// A new interpreter is built on every call. It is used for the launch on non-Windows
+    		// systems and for dumpStack on all systems.
+    		w = new WLSTInterpreter();
 
 			String secDirLoc = domainHome+"/servers/"+serverName+"/security";
 			new File(secDirLoc).mkdirs();
