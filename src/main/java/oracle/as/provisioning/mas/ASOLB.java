@@ -61,17 +61,10 @@ public class ASOLB extends ASObject
             throws ConfigException
     {
 
-        String METHOD_NAME = "create";
-
         // The returned engine is discarded, so only the call's own effects matter here.
         ASObject.getConfigEngine();
 
-        ConfigException configException = null;
-        // Nothing reassigns this before the return, so create always yields true.
-        boolean returnVal = true;
-
-
-        return returnVal;
+        return true;
     }
 
     /**
